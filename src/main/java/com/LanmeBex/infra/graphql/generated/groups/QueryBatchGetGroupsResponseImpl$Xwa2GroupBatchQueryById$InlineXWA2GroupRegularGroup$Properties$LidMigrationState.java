@@ -1,0 +1,17 @@
+package com.LanmeBex.infra.graphql.generated.groups;
+
+import X.ArgumentValidator;
+import X.GraphQlObject;
+
+import org.json.JSONObject;
+
+/**
+ * Typed wrapper for the LidMigrationState object under regular group properties; it defines no
+ * accessors.
+ */
+public final class QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2GroupRegularGroup$Properties$LidMigrationState extends GraphQlObject {
+	public QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2GroupRegularGroup$Properties$LidMigrationState(JSONObject graphQlObject) {
+		ArgumentValidator.requireNonNullParam(graphQlObject, 1);
+		super(graphQlObject);
+	}
+}

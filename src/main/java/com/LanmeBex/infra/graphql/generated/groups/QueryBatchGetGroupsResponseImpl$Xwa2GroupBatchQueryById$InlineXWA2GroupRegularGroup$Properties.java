@@ -1,0 +1,16 @@
+package com.LanmeBex.infra.graphql.generated.groups;
+
+import X.ArgumentValidator;
+import X.GraphQlObject;
+
+import org.json.JSONObject;
+
+/**
+ * Properties of a regular group; this class defines no getters for its nested objects.
+ */
+public final class QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2GroupRegularGroup$Properties extends GraphQlObject {
+	public QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2GroupRegularGroup$Properties(JSONObject graphQlObject) {
+		ArgumentValidator.requireNonNullParam(graphQlObject, 1);
+		super(graphQlObject);
+	}
+}

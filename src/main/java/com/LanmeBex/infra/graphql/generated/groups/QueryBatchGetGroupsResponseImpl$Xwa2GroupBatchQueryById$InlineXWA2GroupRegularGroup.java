@@ -1,0 +1,27 @@
+package com.LanmeBex.infra.graphql.generated.groups;
+
+import X.ArgumentValidator;
+import X.GraphQlObject;
+
+import org.json.JSONObject;
+
+public final class QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2GroupRegularGroup extends GraphQlObject {
+	public QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2GroupRegularGroup(JSONObject graphQlObject) {
+		ArgumentValidator.requireNonNullParam(graphQlObject, 1);
+		super(graphQlObject);
+	}
+
+	/**
+	 * Reads the "properties" field as the Properties wrapper. The class literal and the cast must
+	 * name the same type, or the cast throws ClassCastException.
+	 */
+	public QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2GroupRegularGroup$Properties getProperties() {
+		return (QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2GroupRegularGroup$Properties) GraphQlObject.getObjectField(this, QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2GroupRegularGroup$Properties.class, "properties");
+	}
+
+	// Variant without the null check on the argument.
+	public QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2GroupRegularGroup(JSONObject graphQlObject, int ignored) {
+		// The int is never read. Callers must supply a non-null object.
+		super(graphQlObject);
+	}
+}
