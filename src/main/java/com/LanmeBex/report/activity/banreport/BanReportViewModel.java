@@ -1,22 +1,22 @@
 package com.LanmeBex.report.activity.banreport;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
 import shared.BanInfoRepository;
-import shared.BaseViewModel;
 import shared.BugReportRepository;
-import shared.ObjectFactory;
-import shared.ObservableValue;
 import shared.ReportDataStore;
 import shared.ReportLogger;
 import shared.ReportRepository;
 import shared.ReportSubmitter;
 
-public class BanReportViewModel extends BaseViewModel {
+public class BanReportViewModel extends ViewModel {
    /**
     * Each instance creates its own status and error observables, so observers attached to one view
     * model never see another's values.
     */
-   public final ObservableValue statusLiveData = ObjectFactory.newObservableValue();
-   public final ObservableValue errorLiveData = ObjectFactory.newObservableValue();
+   public final MutableLiveData statusLiveData = new MutableLiveData();
+   public final MutableLiveData errorLiveData = new MutableLiveData();
    public final ReportDataStore reportDataStore;
    public final BanInfoRepository banInfoRepository;
    public final ReportRepository reportRepository;
