@@ -11,7 +11,7 @@ public class Bubble {
     public static void init(_4rx view, TextEmojiLabel textView) {
         // A null view is skipped silently; textView is passed on unchecked.
         if (view != null) {
-            view.setOnTouchListener(new h(new GestureDetector(view.getContext(), new g(view, textView))));
+            view.setOnTouchListener(new GestureTouchListener(new GestureDetector(view.getContext(), new BubbleGestureListener(view, textView))));
         }
     }
 }

@@ -5,10 +5,10 @@ import android.view.MotionEvent;
 import android.view.View;
 
 // Hands every touch on the bubble to its gesture detector.
-public class h implements View.OnTouchListener {
+public class GestureTouchListener implements View.OnTouchListener {
     private final GestureDetector detector;
 
-    public h(GestureDetector detector) {
+    public GestureTouchListener(GestureDetector detector) {
         this.detector = detector;
     }
 

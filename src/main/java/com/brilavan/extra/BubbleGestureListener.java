@@ -8,11 +8,11 @@ import android.view.MotionEvent;
 import com.LanmeBex.TextEmojiLabel;
 
 // A tap on the bubble clicks its text label; a long press stays the bubble's own.
-public class g extends GestureDetector.SimpleOnGestureListener {
+public class BubbleGestureListener extends GestureDetector.SimpleOnGestureListener {
     private final _4rx view;
     private final TextEmojiLabel textView;
 
-    public g(_4rx view, TextEmojiLabel textView) {
+    public BubbleGestureListener(_4rx view, TextEmojiLabel textView) {
         this.view = view;
         this.textView = textView;
     }
