@@ -27,20 +27,20 @@ public class BadgeTextView extends TextView {
 
     void init() {
         this.setTextColor(others.getColor("HomeCounterText", ColorStore.homectrcolor(getContext())));
-        int pad = Tools.dpToPx((float) 4);
+        int pad = Tools.dpToPx(4);
         this.setPadding(pad, 0, pad, 0);
-        int c = Tools.dpToPx((float) 1);
+        int borderWidth = Tools.dpToPx(1);
         int color = others.getColor("HomeCounterText", ColorStore.homectrcolor(getContext()));
-        int back_col = com.LanmeBex.yo.ColorStore.getPrimaryColor();
+        int backgroundColor = com.LanmeBex.yo.ColorStore.getPrimaryColor();
         // The saved HomeCounterBK color replaces the primary color only when ColorStore.INM() is
         // false.
         if(!ColorStore.INM())
-            back_col = others.getColor("HomeCounterBK",back_col);
+            backgroundColor = others.getColor("HomeCounterBK",backgroundColor);
         // The 1dp border reuses the counter text color.
-        this.setBackground(Tools.circleBorder(c, color, false, back_col,0));
+        this.setBackground(Tools.circleBorder(borderWidth, color, false, backgroundColor,0));
         // setElevation exists only from API 21, so older devices skip the shadow rather than fail.
-        if (Build.VERSION.SDK_INT >= 21) {
-            this.setElevation(Tools.dpToPx((float) 2));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            this.setElevation(Tools.dpToPx(2));
         }
     }
 }
