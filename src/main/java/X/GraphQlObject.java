@@ -15,13 +15,13 @@ public class GraphQlObject {
 	/**
 	 * Wraps the JSON object under {@code name} in {@code type}; null when the field is absent or null.
 	 */
-	public static GraphQlObject getObjectField(GraphQlObject owner, Class type, String name) {
+	public static <T extends GraphQlObject> T getObjectField(GraphQlObject owner, Class<T> type, String name) {
 		JSONObject field = owner.graphQlObject.optJSONObject(name);
 		if (field == null) {
 			return null;
 		}
 		try {
-			return (GraphQlObject) type.getConstructor(JSONObject.class).newInstance(field);
+			return type.getConstructor(JSONObject.class).newInstance(field);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot wrap field " + name + " in " + type.getName(), e);
 		}

@@ -12,11 +12,10 @@ public final class QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$Inlin
 	}
 
 	/**
-	 * Reads the "properties" field as the Properties wrapper. The class literal and the cast must
-	 * name the same type, or the cast throws ClassCastException.
+	 * Reads the "properties" field as the Properties wrapper.
 	 */
 	public QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunitySubGroup$Properties getProperties() {
-		return (QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunitySubGroup$Properties) GraphQlObject.getObjectField(this, QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunitySubGroup$Properties.class, "properties");
+		return GraphQlObject.getObjectField(this, QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunitySubGroup$Properties.class, "properties");
 	}
 
 	// Variant without the null check on the argument.
